@@ -1,0 +1,5 @@
+package com.pelnera.bdnewspapers;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
