@@ -32,4 +32,10 @@ public class MainActivity extends DroidGap {
         adView.loadAd(request);
        
     }
+
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
