@@ -28,8 +28,7 @@ public class MainActivity extends DroidGap {
         root.addView(adView);
 
         // Initiate a generic request to load it with an ad
-        AdRequest request = new AdRequest();
-        adView.loadAd(request);
+        adView.loadAd(new AdRequest());
        
     }
 
